@@ -9,10 +9,10 @@ public class test {
 
 	public static void main(String[] args) throws Exception {
 		
-		ImServerPortTypeProxy ImServer = new ImServerPortTypeProxy(System.getProperty("im.endpoint"));
+		ImServerPortTypeProxy imServer = new ImServerPortTypeProxy(System.getProperty("im.endpoint"));
 		// Uses the address in the im.endpoint system property, or the locator's default address when
 		// it is unset; if stub setup failed, this call throws NullPointerException.
-		ImVO[] list = ImServer.getInterfaceInfo("TEST", "TEST_00001");
+		ImVO[] list = imServer.getInterfaceInfo("TEST", "TEST_00001");
 
 		// A null reply is reported as a connection failure; an empty array just yields an empty
 		// list.
